@@ -50,12 +50,15 @@ public class ShowModels
 		for (int i = 0; i < parts.length; i++)
 		{
 			ModelRendererTurbo part = parts[i];
-			float[] low = part.boxCorner;
-			float[] size = part.boxSize;
-			System.out.println(String.format("%s[%d] point (%s, %s, %s) angles x %s z %s texture (%d, %d) box (%s, %s, %s) .. (%s, %s, %s)",
+			StringBuilder boxes = new StringBuilder();
+			for (float[] box : part.boxes)
+			{
+				boxes.append(String.format(" box (%s, %s, %s) .. (%s, %s, %s)", box[0], box[1], box[2],
+					box[0] + box[3], box[1] + box[4], box[2] + box[5]));
+			}
+			System.out.println(String.format("%s[%d] point (%s, %s, %s) angles x %s z %s texture (%d, %d)%s",
 				name, i, part.rotationPointX, part.rotationPointY, part.rotationPointZ, part.field_78795_f,
-				part.field_78808_h, part.textureOffsetX, part.textureOffsetY, low[0], low[1], low[2],
-				low[0] + size[0], low[1] + size[1], low[2] + size[2]));
+				part.field_78808_h, part.textureOffsetX, part.textureOffsetY, boxes));
 		}
 	}
 }

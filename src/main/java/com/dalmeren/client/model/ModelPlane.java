@@ -41,7 +41,7 @@ public class ModelPlane extends ModelBase
 
 	/**
 	 * Turns every part half a turn about the x axis, since the models are written with y pointing
-	 * down. Point and box go from (x, y, z) to (x, -y, -z), the Z angle changes sign and the X
+	 * down. Point and boxes go from (x, y, z) to (x, -y, -z), the Z angle changes sign and the X
 	 * angle stays, so each part lands where the half turn of the whole plane puts it.
 	 */
 	public void flipAll()

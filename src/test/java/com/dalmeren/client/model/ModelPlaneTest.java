@@ -42,6 +42,7 @@ public class ModelPlaneTest
 		for (ModelRendererTurbo part : new ModelRendererTurbo[] {model.bodyModel[0], model.propellerModels[0][0]})
 		{
 			part.func_78790_a(1F, 2F, 3F, 4, 5, 6, 0.5F);
+			part.func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
 			part.func_78793_a(1F, 2F, 3F);
 		}
 
@@ -51,9 +52,10 @@ public class ModelPlaneTest
 		for (ModelRendererTurbo part : new ModelRendererTurbo[] {model.bodyModel[0], model.propellerModels[0][0]})
 		{
 			assertArrayEquals(new float[] {11F, -22F, -33F}, point(part), 0F);
-			// x 0.5..5.5 stays; y 1.5..7.5 and z 2.5..9.5 are mirrored.
-			assertArrayEquals(new float[] {0.5F, -7.5F, -9.5F}, part.boxCorner, 0F);
-			assertArrayEquals(new float[] {5F, 6F, 7F}, part.boxSize, 0F);
+			// Both boxes are kept. x 0.5..5.5 stays; y 1.5..7.5 and z 2.5..9.5 are mirrored.
+			assertEquals(2, part.boxes.size());
+			assertArrayEquals(new float[] {0.5F, -7.5F, -9.5F, 5F, 6F, 7F}, part.boxes.get(0), 0F);
+			assertArrayEquals(new float[] {0F, -1F, -1F, 1F, 1F, 1F}, part.boxes.get(1), 0F);
 		}
 	}
 
@@ -67,7 +69,8 @@ public class ModelPlaneTest
 		part.func_78793_a(-7F, 8F, 9F);
 		part.field_78795_f = 0.7F;
 		part.field_78808_h = 0.3F;
-		float[] low = drawn(part, part.boxCorner);
+		float[] box = part.boxes.get(0);
+		float[] low = drawn(part, box);
 		float[] high = drawn(part, new float[] {5F, 7F, 9F});
 
 		model.flipAll();
@@ -75,9 +78,7 @@ public class ModelPlaneTest
 		assertEquals(0.7F, part.field_78795_f, 0F);
 		assertEquals(-0.3F, part.field_78808_h, 0F);
 		// The lowest corner's half turn is now the corner at (low x, high y, high z) of the box.
-		float[] corner = part.boxCorner;
-		float[] size = part.boxSize;
-		assertArrayEquals(new float[] {low[0], -low[1], -low[2]}, drawn(part, new float[] {corner[0], corner[1] + size[1], corner[2] + size[2]}), 1e-4F);
-		assertArrayEquals(new float[] {high[0], -high[1], -high[2]}, drawn(part, new float[] {corner[0] + size[0], corner[1], corner[2]}), 1e-4F);
+		assertArrayEquals(new float[] {low[0], -low[1], -low[2]}, drawn(part, new float[] {box[0], box[1] + box[4], box[2] + box[5]}), 1e-4F);
+		assertArrayEquals(new float[] {high[0], -high[1], -high[2]}, drawn(part, new float[] {box[0] + box[3], box[1], box[2]}), 1e-4F);
 	}
 }

@@ -28,8 +28,8 @@ public class PlaneModelsTest
 		// Added with size 70, 10, 40 at (-50, -25, -41).
 		ModelRendererTurbo part = model.bodyModel[0];
 		assertArrayEquals(new float[] {-50F, 25F, 41F}, new float[] {part.rotationPointX, part.rotationPointY, part.rotationPointZ}, 0F);
-		assertArrayEquals(new float[] {0F, -10F, -40F}, part.boxCorner, 0F);
-		assertArrayEquals(new float[] {70F, 10F, 40F}, part.boxSize, 0F);
+		assertEquals(1, part.boxes.size());
+		assertArrayEquals(new float[] {0F, -10F, -40F, 70F, 10F, 40F}, part.boxes.get(0), 0F);
 	}
 
 	@Test
