@@ -677,14 +677,10 @@ public class ModelA10 extends ModelPlane
 
 	private ModelRendererTurbo[] makeProp1(float x, float y, float z)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 	private ModelRendererTurbo[] makeProp2(float x, float y, float z)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 }

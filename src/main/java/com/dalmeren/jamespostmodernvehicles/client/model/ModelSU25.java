@@ -515,10 +515,6 @@ public class ModelSU25 extends ModelPlane
 	 */
 	private ModelRendererTurbo[] makeProp1(float x, float y, float z)
 	{
-		ModelRendererTurbo[] Prop1 = new ModelRendererTurbo[0];
-		
-
-
-		return Prop1;
+		return new ModelRendererTurbo[0];
 	}
 }
